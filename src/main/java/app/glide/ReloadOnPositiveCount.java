@@ -1,0 +1,21 @@
+package app.glide;
+
+public final class ReloadOnPositiveCount<T> implements f.a.i.a {
+    public final StoriesViewModel viewModel;
+    public final boolean value;
+
+    public ReloadOnPositiveCount(StoriesViewModel viewModel, boolean value, String text) {
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public void a(Object o) {
+        // Unboxing fails on a null count. Zero or negative counts leave refreshTrigger untouched.
+        int count = (Integer) o;
+        // Reload only when at least one row was changed.
+        if ((count < 0 ? -1 : count == 0 ? 0 : 1) > 0) {
+            this.viewModel.refreshTrigger.i(this.value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.stories;
+
+/**
+ * Data access type for stories; it declares no methods of its own.
+ */
+public interface StoryDao {
+}

@@ -1,0 +1,42 @@
+package app.stories.adapter;
+
+import solvaren.ksakolyom.R;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.glide.ViewExtensionsKt;
+import app.stories.Story;
+
+import e.c.a.c.a.e_2;
+
+import java.util.List;
+
+public final class SongAdapter extends e.c.a.c.a.b {
+    /**
+     * The list argument is not passed on, so the base starts with null data. Only the item layout
+     * is fixed here.
+     */
+    public SongAdapter(List list, int defaultsMask) {
+        super(R.layout.layout_song_item, null);
+        int listDefaulted = defaultsMask & 1;
+    }
+
+    @Override
+    public void j(e_2 helper, Object obj) {
+        Story story = (Story) obj;
+        if (story != null) {
+            ((TextView) helper.v(R.id.tv_name)).setText(story.getName());
+            Context context = this.q;
+            g.j.c.d_2.b(context, "mContext");
+            View v = helper.v(R.id.iv_pic);
+            g.j.c.d_2.b(v, "helper.getView(R.id.iv_pic)");
+            ViewExtensionsKt.loadImage(context, (ImageView) v, story.pic);
+            return;
+        }
+        g.j.c.d_2.e("item");
+        throw null;
+    }
+}

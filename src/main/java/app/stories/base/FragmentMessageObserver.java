@@ -1,0 +1,36 @@
+package app.stories.base;
+
+import android.widget.Toast;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import d.n.q;
+
+public final class FragmentMessageObserver<T> implements q {
+    public final ViewModelFragment fragment;
+
+    public FragmentMessageObserver(ViewModelFragment viewModelFragment) {
+        this.fragment = viewModelFragment;
+    }
+
+    @Override
+    public void a(Object o) {
+        e.e.a.a.a.c_2 message = (e.e.a.a.a.c_2) o;
+        // Messages that arrive while baseActivity is null are dropped without error.
+        d.b.k.h activity = this.fragment.baseActivity;
+        if (activity != null) {
+            // Same dispatch as StoryMessageObserver: d_2 shows a toast and a shows a snackbar. e_2
+            // and b throw, and other kinds are ignored.
+            if (message instanceof e.e.a.a.a.d_2) {
+                Toast.makeText(activity, 0, 1).show();
+            } else if (message instanceof e.e.a.a.a.e_2) {
+                g.j.c.d_2.e("toastMessage");
+                throw null;
+            } else if (message instanceof e.e.a.a.a.a) {
+                Snackbar.h(activity.findViewById(16908290), 0, -1).j();
+            } else if (message instanceof e.e.a.a.a.b) {
+                throw null;
+            }
+        }
+    }
+}

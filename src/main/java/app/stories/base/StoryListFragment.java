@@ -1,0 +1,55 @@
+package app.stories.base;
+
+import solvaren.tranem.model.DB;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.view.View;
+
+import app.glide.StoriesViewModel;
+
+import d.n.x;
+import d.n.y;
+
+public abstract class StoryListFragment extends ViewModelFragment<StoriesViewModel> {
+
+    @Override
+    public void D() {
+        this.G = true;
+        clearViewCache();
+        clearViewCache();
+        clearViewCache();
+    }
+
+    @Override
+    public void setupViewModel(View view) {
+        x model = new y(this).a(StoriesViewModel.class);
+        g.j.c.d_2.b(model, "ViewModelProviders.of(th\u2026et(ViewModel::class.java)");
+        this.viewModel = (StoriesViewModel) model;
+        // When i() returns null, database is left unchanged, and searches return early while it
+        // stays null.
+        Activity it = i();
+        if (it != null) {
+            StoriesViewModel storiesViewModel2 = getViewModel();
+            g.j.c.d_2.b(it, "it");
+            Application application = it.getApplication();
+            g.j.c.d_2.b(application, "it.application");
+            // Create the shared database from the bundled asset on first use.
+            if (DB.instance == null) {
+                if (g.j.c.i.a == null) {
+                    throw null;
+                }
+                synchronized (new g.j.c.c_2(DB.class)) {
+                    Context applicationContext = application.getApplicationContext();
+                    d.q.g_2.a builder = new d.q.g_2.a<>(applicationContext, DB.class, "stories_plus.db");
+                    builder.j = "databases/stories_plus.db";
+                    DB.instance = (DB) builder.a();
+                }
+            }
+            // This is the same DB.instance that ToolbarActivity assigns, so the activity and its
+            // fragments query one database.
+            storiesViewModel2.database = DB.instance;
+        }
+    }
+}

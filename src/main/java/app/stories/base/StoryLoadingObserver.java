@@ -1,0 +1,42 @@
+package app.stories.base;
+
+import solvaren.tranem.ui.main.StoryActivity;
+
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+
+import app.glide.StoryViewIds;
+import app.glide.ViewExtensionsKt;
+
+import d.n.q;
+
+/**
+ * The true branch casts the activity to StoryActivity, so using this observer on any other
+ * ViewModelActivity fails with ClassCastException.
+ */
+public final class StoryLoadingObserver<T> implements q {
+    public final ViewModelActivity activity;
+
+    public StoryLoadingObserver(ViewModelActivity viewModelActivity) {
+        this.activity = viewModelActivity;
+    }
+
+    @Override
+    public void a(Object o) {
+        Boolean bool = (Boolean) o;
+        g.j.c.d_2.b(bool, "status");
+        // While loading, this adjusts progressBar and scrollView directly rather than calling a
+        // show method. Only false delegates to hideLoading.
+        if (bool.booleanValue()) {
+            StoryActivity storyActivity = (StoryActivity) this.activity;
+            ProgressBar progressBar = (ProgressBar) storyActivity.findViewCached(StoryViewIds.progressBar);
+            g.j.c.d_2.b(progressBar, "progressBar");
+            ViewExtensionsKt.setVisible$default(progressBar, false, 1);
+            ScrollView scrollView = (ScrollView) storyActivity.findViewCached(StoryViewIds.scrollView);
+            g.j.c.d_2.b(scrollView, "scrollView");
+            ViewExtensionsKt.setVisible(scrollView, false);
+            return;
+        }
+        this.activity.hideLoading();
+    }
+}

@@ -1,0 +1,55 @@
+package app.stories.base;
+
+import solvaren.tranem.model.DB;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.MenuItem;
+
+import app.glide.StoriesViewModel;
+
+import d.n.x;
+import d.n.y;
+
+public abstract class ToolbarActivity extends ViewModelActivity<StoriesViewModel> {
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        // A null item ends by throwing. Item id 16908332 finishes the activity and consumes the
+        // event; every other id goes to super.
+        if (menuItem != null) {
+            if (menuItem.getItemId() != 16908332) {
+                return super.onOptionsItemSelected(menuItem);
+            }
+            finish();
+            return true;
+        }
+        g.j.c.d_2.e("item");
+        throw null;
+    }
+
+    @Override
+    public void setupViewModel() {
+        x model = new y(this).a(StoriesViewModel.class);
+        g.j.c.d_2.b(model, "ViewModelProviders.of(th\u2026et(ViewModel::class.java)");
+        this.viewModel = (StoriesViewModel) model;
+        // viewModel was just assigned, so getViewModel cannot throw here.
+        StoriesViewModel viewModel = getViewModel();
+        Application application = getApplication();
+        g.j.c.d_2.b(application, "application");
+        // Create the shared database from the bundled asset on first use.
+        if (DB.instance == null) {
+            if (g.j.c.i.a == null) {
+                throw null;
+            }
+            synchronized (new g.j.c.c_2(DB.class)) {
+                Context applicationContext = application.getApplicationContext();
+                d.q.g_2.a builder = new d.q.g_2.a<>(applicationContext, DB.class, "stories_plus.db");
+                builder.j = "databases/stories_plus.db";
+                DB.instance = (DB) builder.a();
+            }
+        }
+        // The search methods reach the database only through this field and return early while it
+        // is null.
+        viewModel.database = DB.instance;
+    }
+}

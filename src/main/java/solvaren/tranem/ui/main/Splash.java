@@ -1,0 +1,47 @@
+package solvaren.tranem.ui.main;
+
+import solvaren.tranem.model.DB;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import d.b.k.h;
+import d.q.g_2;
+
+import g.j.c.c_2;
+import g.j.c.d_2;
+import g.j.c.i;
+
+public final class Splash extends h {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final Application application = this.getApplication();
+        d_2.b(application, "application");
+        // Only a launch that finds no database builds one. Later launches in the same process
+        // reuse DB.instance.
+        if (DB.instance == null) {
+            if (i.a == null) {
+                throw null;
+            }
+            final Object lock = new c_2(DB.class);
+
+            synchronized(lock) {
+                Context applicationContext = application.getApplicationContext();
+                // The database is opened under the file name stories_plus.db through the
+                // application context.
+                g_2.a builder = new g_2.a<>(applicationContext, DB.class, "stories_plus.db");
+                // Prepopulate the database from the bundled asset.
+                builder.j = "databases/stories_plus.db";
+                DB.instance = (DB)builder.a();
+            }
+        }
+
+        // The splash finishes right after starting MainActivity, so Back from there does not
+        // return to it.
+        this.startActivity(new Intent(this, MainActivity.class));
+        this.finish();
+    }
+}
