@@ -71,7 +71,7 @@ public final class StoriesViewModel extends BaseViewModel {
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    disposables.d(d.q.j.a(new AllStoriesSnapshot(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), SearchAllErrorConsumer.INSTANCE));
+                    disposables.d(d.q.j.a(new AllStoriesSnapshot(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;
@@ -108,7 +108,7 @@ public final class StoriesViewModel extends BaseViewModel {
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    disposables.d(d.q.j.a(new AllStoriesObserved(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchFavoritesResultConsumer<>(storiesViewModel, text, page), SearchFavoritesErrorConsumer.INSTANCE));
+                    disposables.d(d.q.j.a(new AllStoriesObserved(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;
@@ -144,7 +144,7 @@ public final class StoriesViewModel extends BaseViewModel {
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    disposables.d(d.q.j.a(new AllStoriesPaged(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchReadResultConsumer<>(storiesViewModel, text, page), SearchReadErrorConsumer.INSTANCE));
+                    disposables.d(d.q.j.a(new AllStoriesPaged(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;
@@ -181,7 +181,7 @@ public final class StoriesViewModel extends BaseViewModel {
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    disposables.d(d.q.j.a(new AllStoriesQuery(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchUnreadResultConsumer<>(storiesViewModel, text, page), SearchUnreadErrorConsumer.INSTANCE));
+                    disposables.d(d.q.j.a(new AllStoriesQuery(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;

@@ -28,12 +28,12 @@ public final class SongAdapter extends e.c.a.c.a.b {
     public void j(e_2 helper, Object obj) {
         Story story = (Story) obj;
         if (story != null) {
-            ((TextView) helper.v(R.id.tv_name)).setText(story.getName());
+            ((TextView) helper.v(R.id.tv_name)).setText(story.getTitle());
             Context context = this.q;
             g.j.c.d_2.b(context, "mContext");
             View v = helper.v(R.id.iv_pic);
             g.j.c.d_2.b(v, "helper.getView(R.id.iv_pic)");
-            ViewExtensionsKt.loadImage(context, (ImageView) v, story.pic);
+            ViewExtensionsKt.loadImage(context, (ImageView) v, story.image);
             return;
         }
         g.j.c.d_2.e("item");

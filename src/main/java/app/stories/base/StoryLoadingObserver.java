@@ -29,10 +29,10 @@ public final class StoryLoadingObserver<T> implements q {
         // show method. Only false delegates to hideLoading.
         if (bool.booleanValue()) {
             StoryActivity storyActivity = (StoryActivity) this.activity;
-            ProgressBar progressBar = (ProgressBar) storyActivity.findViewCached(StoryViewIds.progressBar);
+            ProgressBar progressBar = (ProgressBar) storyActivity._$_findCachedViewById(StoryViewIds.progressBar);
             g.j.c.d_2.b(progressBar, "progressBar");
             ViewExtensionsKt.setVisible$default(progressBar, false, 1);
-            ScrollView scrollView = (ScrollView) storyActivity.findViewCached(StoryViewIds.scrollView);
+            ScrollView scrollView = (ScrollView) storyActivity._$_findCachedViewById(StoryViewIds.scrollView);
             g.j.c.d_2.b(scrollView, "scrollView");
             ViewExtensionsKt.setVisible(scrollView, false);
             return;

@@ -10,6 +10,8 @@ public abstract class ViewModelFragment<V extends BaseViewModel> extends BaseFra
 
     public abstract void showLoading();
 
+    public abstract void setupViewModel(View view);
+
     @Override
     public void J(View view, Bundle bundle) {
         // A null view ends by throwing before the view model is touched.

@@ -1,5 +1,6 @@
 package solvaren.tranem.model;
 
+import app.stories.StoriesOpenHelper;
 import app.stories.StoryDao;
 import app.stories.StoryDao_Impl;
 
@@ -10,6 +11,11 @@ public final class DB_Impl extends DB {
 
   public static List getCallbacks(DB_Impl impl) {
     return impl.g;
+  }
+
+  @Override
+  public d.q.h.a createOpenHelper() {
+    return new StoriesOpenHelper(this, 1);
   }
 
   // Lazily creates the DAO once per database instance.

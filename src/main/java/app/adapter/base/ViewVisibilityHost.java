@@ -1,0 +1,5 @@
+package app.adapter.base;
+
+public interface ViewVisibilityHost {
+    void setVisible(int viewId, boolean visible);
+}

@@ -1,0 +1,23 @@
+package app.glide;
+
+import java.util.List;
+
+import app.stories.Story;
+
+/** Hands a page of search results to the screen through viewModel.stories. */
+public final class SearchAllResultConsumer<T> implements f.a.i.a {
+    public final StoriesViewModel viewModel;
+    public final String text;
+    public final int page;
+
+    public SearchAllResultConsumer(StoriesViewModel viewModel, String text, int page) {
+        this.viewModel = viewModel;
+        this.text = text;
+        this.page = page;
+    }
+
+    @Override
+    public void a(Object o) {
+        this.viewModel.stories.h((List<Story>) o);
+    }
+}

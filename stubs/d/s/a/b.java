@@ -1,0 +1,5 @@
+package d.s.a;
+
+/** Stand-in for AndroidX's SupportSQLiteDatabase type. */
+public interface b {
+}

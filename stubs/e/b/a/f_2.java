@@ -1,0 +1,5 @@
+package e.b.a;
+
+/** Stand-in for Glide's Priority type. */
+public final class f_2 {
+}

@@ -1,0 +1,5 @@
+package e.b.a.n.w.c;
+
+/** Stand-in for Glide's DownsampleStrategy type. */
+public abstract class l {
+}

@@ -1,0 +1,5 @@
+package g.l;
+
+/** Stand-in for Kotlin's KCallable marker type. */
+public interface a {
+}
