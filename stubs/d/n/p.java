@@ -13,6 +13,7 @@ import java.util.List;
 public class p<T> {
     private final List<q<? super T>> observers = new ArrayList<>();
 
+    /** The observer stays as long as the live data, which lives in the owner's view model. */
     public void d(k owner, q<? super T> observer) {
         observers.add(observer);
     }

@@ -7,13 +7,9 @@ import app.stories.Story;
 /** Hands a page of search results to the screen through viewModel.stories. */
 public final class SearchAllResultConsumer<T> implements f.a.i.a {
     public final StoriesViewModel viewModel;
-    public final String text;
-    public final int page;
 
     public SearchAllResultConsumer(StoriesViewModel viewModel, String text, int page) {
         this.viewModel = viewModel;
-        this.text = text;
-        this.page = page;
     }
 
     @Override
