@@ -17,6 +17,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import app.stories.base.ViewModelFragment;
 
 import solvaren.ksakolyom.R;
 import solvaren.tranem.ui.main.MainActivity;
@@ -126,5 +129,15 @@ public class MainScreenTest extends AppTest {
         shadowOf(main.getPackageManager()).installPackage(app);
         fab.performClick();
         assertEquals("fb", shadowOf(main).getNextStartedActivity().getData().getScheme());
+    }
+
+    @Test
+    public void toastAndSnackbarMessagesShowTheirText() {
+        ViewModelFragment<?> page = (ViewModelFragment<?>) launch().getFragmentManager().getFragments().get(0);
+
+        page.getViewModel().messages.h(new e.e.a.a.a.d_2(R.string.load_end));
+        assertEquals("No more stories", ShadowToast.getTextOfLatestToast());
+        page.getViewModel().messages.h(new e.e.a.a.a.a(R.string.load_failed));
+        assertEquals("Could not load more", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import solvaren.ksakolyom.R;
 import solvaren.tranem.ui.main.MainActivity;
@@ -115,5 +116,15 @@ public class StoryScreenTest extends AppTest {
         assertFalse(story.isFinishing());
         assertTrue(story.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
         assertTrue(story.isFinishing());
+    }
+
+    @Test
+    public void toastAndSnackbarMessagesShowTheirText() {
+        StoryActivity story = open(FOX);
+
+        story.getViewModel().messages.h(new e.e.a.a.a.d_2(R.string.load_end));
+        assertEquals("No more stories", ShadowToast.getTextOfLatestToast());
+        story.getViewModel().messages.h(new e.e.a.a.a.a(R.string.load_failed));
+        assertEquals("Could not load more", ShadowToast.getTextOfLatestToast());
     }
 }
