@@ -39,9 +39,9 @@ public final class ActionClickListener implements View.OnClickListener
 		switch (kind)
 		{
 			case 0:
-				Intent intent = new Intent("android.intent.action.SEND");
+				Intent intent = new Intent(Intent.ACTION_SEND);
 				intent.setType("text/plain");
-				intent.putExtra("android.intent.extra.TEXT", ((Story) item).text);
+				intent.putExtra(Intent.EXTRA_TEXT, ((Story) item).text);
 				((StoryActivity) host).startActivity(Intent.createChooser(intent, "Share"));
 				break;
 			case 1:

@@ -22,12 +22,12 @@ public final class FragmentMessageObserver<T> implements q {
             // Same dispatch as StoryMessageObserver: d_2 shows a toast and a shows a snackbar. e_2
             // and b throw, and other kinds are ignored.
             if (message instanceof e.e.a.a.a.d_2) {
-                Toast.makeText(activity, ((e.e.a.a.a.d_2) message).textId, 1).show();
+                Toast.makeText(activity, ((e.e.a.a.a.d_2) message).textId, Toast.LENGTH_LONG).show();
             } else if (message instanceof e.e.a.a.a.e_2) {
                 g.j.c.d_2.e("toastMessage");
                 throw null;
             } else if (message instanceof e.e.a.a.a.a) {
-                Snackbar.h(activity.findViewById(16908290), ((e.e.a.a.a.a) message).textId, -1).j();
+                Snackbar.h(activity.findViewById(android.R.id.content), ((e.e.a.a.a.a) message).textId, -1).j();
             } else if (message instanceof e.e.a.a.a.b) {
                 throw null;
             }

@@ -31,7 +31,7 @@ public final class StoryMessageObserver<T> implements q {
                 g.j.c.d_2.e("toastMessage");
                 throw null;
             } else if (message instanceof e.e.a.a.a.a) {
-                Snackbar.h(context.findViewById(16908290), ((e.e.a.a.a.a) message).textId, -1).j();
+                Snackbar.h(context.findViewById(android.R.id.content), ((e.e.a.a.a.a) message).textId, -1).j();
                 return;
             } else if (message instanceof e.e.a.a.a.b) {
                 throw null;
@@ -39,6 +39,6 @@ public final class StoryMessageObserver<T> implements q {
                 return;
             }
         }
-        Toast.makeText(context, ((e.e.a.a.a.d_2) message).textId, 1).show();
+        Toast.makeText(context, ((e.e.a.a.a.d_2) message).textId, Toast.LENGTH_LONG).show();
     }
 }

@@ -14,10 +14,10 @@ import d.n.y;
 public abstract class ToolbarActivity extends ViewModelActivity<StoriesViewModel> {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        // A null item ends by throwing. Item id 16908332 finishes the activity and consumes the
+        // A null item ends by throwing. The Home (Up) item finishes the activity and consumes the
         // event; every other id goes to super.
         if (menuItem != null) {
-            if (menuItem.getItemId() != 16908332) {
+            if (menuItem.getItemId() != android.R.id.home) {
                 return super.onOptionsItemSelected(menuItem);
             }
             finish();

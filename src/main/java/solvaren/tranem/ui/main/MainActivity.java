@@ -72,9 +72,9 @@ public final class MainActivity extends h {
                     MainActivity.this.getPackageManager().getPackageInfo("com.facebook.katana", 0);
                     // setFlags replaces any flags already on the intent. Both branches pass the
                     // same value.
-                    MainActivity.this.startActivity((new Intent("android.intent.action.VIEW", Uri.parse("fb://profile/1000000000"))).setFlags(335544320));
+                    MainActivity.this.startActivity((new Intent(Intent.ACTION_VIEW, Uri.parse("fb://profile/1000000000"))).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 } catch (Exception e) {
-                    MainActivity.this.startActivity((new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/example.profile"))).setFlags(335544320));
+                    MainActivity.this.startActivity((new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/example.profile"))).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 }
 
             }

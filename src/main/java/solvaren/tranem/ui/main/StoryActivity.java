@@ -53,7 +53,7 @@ public final class StoryActivity extends ToolbarActivity {
         // The key "id" must match the one read with getStringExtra in setupViewModel.
         intent.putExtra("id", id);
         // setFlags replaces any flags already on the intent.
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
     }
 
