@@ -36,85 +36,85 @@ public class AppRequestBuilder<TranscodeType> extends e.b.a.i<TranscodeType> imp
     }
 
     @Override
-    public e.b.a.i E(Object model) {
+    public AppRequestBuilder<TranscodeType> E(Object model) {
         I = model;
         L = true;
         return this;
     }
 
     @Override
-    public e.b.a.i D(Integer resourceId) {
-        return (AppRequestBuilder) super.D(resourceId);
+    public AppRequestBuilder<TranscodeType> D(Integer resourceId) {
+        return (AppRequestBuilder<TranscodeType>) super.D(resourceId);
     }
 
     @Override
-    public e.b.a.r.a a(e.b.a.r.a options) {
+    public AppRequestBuilder<TranscodeType> a(e.b.a.r.a options) {
         // a(options) is routed to y_2, not to super.a, so both names take the same path.
-        return (AppRequestBuilder) super.y_2(options);
+        return (AppRequestBuilder<TranscodeType>) super.y_2(options);
     }
 
     @Override
-    public e.b.a.r.a d(Class clazz) {
-        return (AppRequestBuilder) super.d(clazz);
+    public AppRequestBuilder<TranscodeType> d(Class clazz) {
+        return (AppRequestBuilder<TranscodeType>) super.d(clazz);
     }
 
     @Override
-    public e.b.a.r.a e(e.b.a.n.u.k strategy) {
-        return (AppRequestBuilder) super.e(strategy);
+    public AppRequestBuilder<TranscodeType> e(e.b.a.n.u.k strategy) {
+        return (AppRequestBuilder<TranscodeType>) super.e(strategy);
     }
 
     @Override
-    public e.b.a.r.a f(e.b.a.n.w.c.l strategy) {
-        return (AppRequestBuilder) super.f(strategy);
+    public AppRequestBuilder<TranscodeType> f(e.b.a.n.w.c.l strategy) {
+        return (AppRequestBuilder<TranscodeType>) super.f(strategy);
     }
 
     @Override
-    public e.b.a.r.a j() {
-        return (AppRequestBuilder) super.j();
+    public AppRequestBuilder<TranscodeType> j() {
+        return (AppRequestBuilder<TranscodeType>) super.j();
     }
 
     @Override
-    public e.b.a.r.a k() {
-        return (AppRequestBuilder) super.k();
+    public AppRequestBuilder<TranscodeType> k() {
+        return (AppRequestBuilder<TranscodeType>) super.k();
     }
 
     @Override
-    public e.b.a.r.a l() {
-        return (AppRequestBuilder) super.l();
+    public AppRequestBuilder<TranscodeType> l() {
+        return (AppRequestBuilder<TranscodeType>) super.l();
     }
 
     @Override
-    public e.b.a.r.a n(int width, int height) {
-        return (AppRequestBuilder) super.n(width, height);
+    public AppRequestBuilder<TranscodeType> n(int width, int height) {
+        return (AppRequestBuilder<TranscodeType>) super.n(width, height);
     }
 
     @Override
-    public e.b.a.r.a p(e.b.a.f_2 priority) {
-        return (AppRequestBuilder) super.p(priority);
+    public AppRequestBuilder<TranscodeType> p(e.b.a.f_2 priority) {
+        return (AppRequestBuilder<TranscodeType>) super.p(priority);
     }
 
     @Override
-    public e.b.a.r.a r(e.b.a.n.n key, Object value) {
-        return (AppRequestBuilder) super.r(key, value);
+    public AppRequestBuilder<TranscodeType> r(e.b.a.n.n key, Object value) {
+        return (AppRequestBuilder<TranscodeType>) super.r(key, value);
     }
 
     @Override
-    public e.b.a.r.a s(e.b.a.n.m key) {
-        return (AppRequestBuilder) super.s(key);
+    public AppRequestBuilder<TranscodeType> s(e.b.a.n.m key) {
+        return (AppRequestBuilder<TranscodeType>) super.s(key);
     }
 
     @Override
-    public e.b.a.r.a t(boolean skip) {
-        return (AppRequestBuilder) super.t(skip);
+    public AppRequestBuilder<TranscodeType> t(boolean skip) {
+        return (AppRequestBuilder<TranscodeType>) super.t(skip);
     }
 
     @Override
-    public e.b.a.r.a w(boolean retain) {
-        return (AppRequestBuilder) super.w(retain);
+    public AppRequestBuilder<TranscodeType> w(boolean retain) {
+        return (AppRequestBuilder<TranscodeType>) super.w(retain);
     }
 
     @Override
-    public e.b.a.i x(e.b.a.r.d_2 requestListener) {
+    public AppRequestBuilder<TranscodeType> x(e.b.a.r.d_2 requestListener) {
         // A null listener is ignored. The list is created on the first non-null one, and adding a
         // listener twice keeps both copies.
         if (requestListener != null) {
@@ -127,8 +127,8 @@ public class AppRequestBuilder<TranscodeType> extends e.b.a.i<TranscodeType> imp
     }
 
     @Override
-    public e.b.a.i y_2(e.b.a.r.a options) {
-        return (AppRequestBuilder) super.y_2(options);
+    public AppRequestBuilder<TranscodeType> y_2(e.b.a.r.a options) {
+        return (AppRequestBuilder<TranscodeType>) super.y_2(options);
     }
 
 }

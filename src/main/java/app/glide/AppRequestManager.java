@@ -23,19 +23,19 @@ public class AppRequestManager extends e.b.a.j {
     }
 
     @Override
-    public e.b.a.i l(Class resourceClass) {
+    public AppRequestBuilder l(Class resourceClass) {
         // Every builder this manager creates is an AppRequestBuilder.
         return new AppRequestBuilder<>(d_4, this, resourceClass, e_3);
     }
 
     @Override
-    public e.b.a.i m() {
-        // The Bitmap builder comes from l, which is why the cast to AppRequestBuilder holds.
-        return (AppRequestBuilder)l(Bitmap.class).y_2(e.b.a.j.o);
+    public AppRequestBuilder m() {
+        // The Bitmap builder comes from l, so it is an AppRequestBuilder.
+        return l(Bitmap.class).y_2(e.b.a.j.o);
     }
 
     @Override
-    public e.b.a.i n() {
+    public AppRequestBuilder n() {
         return (AppRequestBuilder)super.n();
     }
 
