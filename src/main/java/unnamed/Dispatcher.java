@@ -15,15 +15,12 @@ public final class Dispatcher<T> implements f.a.i.a
 	@Override
 	public final void a(Object t)
 	{
-		// Kinds other than 0 and 1 throw NullPointerException; both cases reject non-Throwable
-		// arguments by cast.
+		// Both kinds ignore the error; kinds other than 0 and 1 throw NullPointerException.
 		switch (kind)
 		{
 			case 0:
-				Throwable obj = (Throwable) t;
 				break;
 			case 1:
-				Throwable obj1 = (Throwable) t;
 				break;
 			default:
 				throw null;

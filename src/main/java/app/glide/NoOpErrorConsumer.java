@@ -10,6 +10,5 @@ public final class NoOpErrorConsumer<T> implements f.a.i.a {
     // The error is ignored.
     @Override
     public void a(Object o) {
-        Throwable error = (Throwable) o;
     }
 }

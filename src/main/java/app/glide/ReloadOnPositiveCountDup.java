@@ -14,7 +14,7 @@ public final class ReloadOnPositiveCountDup<T> implements f.a.i.a {
         // Unboxing fails on a null count. Zero or negative counts leave refreshTrigger untouched.
         int count = (Integer) o;
         // Reload only when at least one row was changed.
-        if ((count < 0 ? -1 : count == 0 ? 0 : 1) > 0) {
+        if (count > 0) {
             this.viewModel.refreshTrigger.i(this.value);
         }
     }

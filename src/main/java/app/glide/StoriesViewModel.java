@@ -7,7 +7,6 @@ import app.stories.AllStoriesPaged;
 import app.stories.AllStoriesQuery;
 import app.stories.AllStoriesSnapshot;
 import app.stories.Story;
-import app.stories.StoryDao;
 import app.stories.StoryDao_Impl;
 import app.stories.base.BaseViewModel;
 import app.stories.base.LiveEvent;
@@ -54,13 +53,11 @@ public final class StoriesViewModel extends BaseViewModel {
                 // request before any result arrives.
                 storiesViewModel.query = text;
                 storiesViewModel.page = page;
-                f.a.g.a disposables = storiesViewModel.disposables2;
-                StoryDao storyDao = db.storyDao();
                 int pageSize = 20;
                 // Pages are zero-based with 20 rows each, so page 3 reads rows 60 to 79. page * 20
                 // overflows int above 107374182.
                 int offset = page * pageSize;
-                StoryDao_Impl storyDaoImpl = (StoryDao_Impl) storyDao;
+                StoryDao_Impl storyDaoImpl = (StoryDao_Impl) db.storyDao();
                 if (storyDaoImpl != null) {
                     // The term is bound as a parameter and wrapped in % by SQL concatenation, so
                     // it matches anywhere in text. A % or _ inside the term still acts as a LIKE
@@ -71,7 +68,7 @@ public final class StoriesViewModel extends BaseViewModel {
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    disposables.d(d.q.j.a(new AllStoriesSnapshot(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
+                    storiesViewModel.disposables2.d(d.q.j.a(new AllStoriesSnapshot(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;
@@ -98,17 +95,15 @@ public final class StoriesViewModel extends BaseViewModel {
             if (db != null) {
                 storiesViewModel.query = text;
                 storiesViewModel.page = page;
-                f.a.g.a disposables = storiesViewModel.disposables2;
-                StoryDao storyDao = db.storyDao();
                 int pageSize = 20;
                 int offset = page * pageSize;
-                StoryDao_Impl storyDaoImpl = (StoryDao_Impl) storyDao;
+                StoryDao_Impl storyDaoImpl = (StoryDao_Impl) db.storyDao();
                 if (storyDaoImpl != null) {
                     d.q.i statement = d.q.i.c("SELECT * FROM stories_tb WHERE fav = '1' AND text LIKE '%' || ? || '%' LIMIT ? OFFSET ?", 3);
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    disposables.d(d.q.j.a(new AllStoriesObserved(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
+                    storiesViewModel.disposables2.d(d.q.j.a(new AllStoriesObserved(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;
@@ -134,17 +129,15 @@ public final class StoriesViewModel extends BaseViewModel {
             if (db != null) {
                 storiesViewModel.query = text;
                 storiesViewModel.page = page;
-                f.a.g.a disposables = storiesViewModel.disposables2;
-                StoryDao storyDao = db.storyDao();
                 int pageSize = 20;
                 int offset = page * pageSize;
-                StoryDao_Impl storyDaoImpl = (StoryDao_Impl) storyDao;
+                StoryDao_Impl storyDaoImpl = (StoryDao_Impl) db.storyDao();
                 if (storyDaoImpl != null) {
                     d.q.i statement = d.q.i.c("SELECT * FROM stories_tb WHERE read = '1' AND text LIKE '%' || ? || '%' LIMIT ? OFFSET ?", 3);
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    disposables.d(d.q.j.a(new AllStoriesPaged(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
+                    storiesViewModel.disposables2.d(d.q.j.a(new AllStoriesPaged(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;
@@ -171,17 +164,15 @@ public final class StoriesViewModel extends BaseViewModel {
             if (db != null) {
                 storiesViewModel.query = text;
                 storiesViewModel.page = page;
-                f.a.g.a disposables = storiesViewModel.disposables2;
-                StoryDao storyDao = db.storyDao();
                 int pageSize = 20;
                 int offset = page * pageSize;
-                StoryDao_Impl storyDaoImpl = (StoryDao_Impl) storyDao;
+                StoryDao_Impl storyDaoImpl = (StoryDao_Impl) db.storyDao();
                 if (storyDaoImpl != null) {
                     d.q.i statement = d.q.i.c("SELECT * FROM stories_tb WHERE read != '1' AND text LIKE '%' || ? || '%' LIMIT ? OFFSET ?", 3);
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    disposables.d(d.q.j.a(new AllStoriesQuery(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
+                    storiesViewModel.disposables2.d(d.q.j.a(new AllStoriesQuery(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;

@@ -21,7 +21,6 @@ public final class SongAdapter extends e.c.a.c.a.b {
      */
     public SongAdapter(List list, int defaultsMask) {
         super(R.layout.layout_song_item, null);
-        int listDefaulted = defaultsMask & 1;
     }
 
     @Override

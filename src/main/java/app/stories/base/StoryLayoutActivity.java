@@ -10,7 +10,7 @@ public abstract class StoryLayoutActivity extends d.b.k.h {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_story);
+        setContentView(R.layout.activity_story);
         // Called last, so that ViewModelActivity.onCreate finds viewModel already assigned.
         setupViewModel();
     }

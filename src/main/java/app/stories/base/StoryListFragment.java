@@ -31,7 +31,6 @@ public abstract class StoryListFragment extends ViewModelFragment<StoriesViewMod
         // stays null.
         Activity it = i();
         if (it != null) {
-            StoriesViewModel storiesViewModel2 = getViewModel();
             g.j.c.d_2.b(it, "it");
             Application application = it.getApplication();
             g.j.c.d_2.b(application, "it.application");
@@ -49,7 +48,7 @@ public abstract class StoryListFragment extends ViewModelFragment<StoriesViewMod
             }
             // This is the same DB.instance that ToolbarActivity assigns, so the activity and its
             // fragments query one database.
-            storiesViewModel2.database = DB.instance;
+            getViewModel().database = DB.instance;
         }
     }
 }

@@ -32,8 +32,6 @@ public abstract class ToolbarActivity extends ViewModelActivity<StoriesViewModel
         x model = new y(this).a(StoriesViewModel.class);
         g.j.c.d_2.b(model, "ViewModelProviders.of(th\u2026et(ViewModel::class.java)");
         this.viewModel = (StoriesViewModel) model;
-        // viewModel was just assigned, so getViewModel cannot throw here.
-        StoriesViewModel viewModel = getViewModel();
         Application application = getApplication();
         g.j.c.d_2.b(application, "application");
         // Create the shared database from the bundled asset on first use.
@@ -50,6 +48,6 @@ public abstract class ToolbarActivity extends ViewModelActivity<StoriesViewModel
         }
         // The search methods reach the database only through this field and return early while it
         // is null.
-        viewModel.database = DB.instance;
+        getViewModel().database = DB.instance;
     }
 }

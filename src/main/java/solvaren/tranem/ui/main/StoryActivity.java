@@ -71,7 +71,7 @@ public final class StoryActivity extends ToolbarActivity {
         // With no id, no query runs. In that case nothing here reaches bindStory or hideLoading,
         // so the loading view stays up.
         String storyId = this.getIntent().getStringExtra("id");
-        ((StoriesViewModel)this.getViewModel()).story.d(this, new q() {
+        this.getViewModel().story.d(this, new q() {
             @Override
             public void a(Object value) {
                 Story story = (Story)value;
@@ -83,7 +83,7 @@ public final class StoryActivity extends ToolbarActivity {
             }
         });
         if (storyId != null) {
-            StoriesViewModel viewModel = (StoriesViewModel)this.getViewModel();
+            StoriesViewModel viewModel = this.getViewModel();
             DB db = viewModel.database;
             if (db != null) {
                 f.a.g.a disposables2 = viewModel.disposables2;
@@ -166,7 +166,7 @@ public final class StoryActivity extends ToolbarActivity {
             ((ImageView)activity._$_findCachedViewById(StoryViewIds.iv_read)).setImageResource(d_2.a(story.read, "1") ? R.mipmap.ic_check : 0);
             ((ImageView)activity._$_findCachedViewById(StoryViewIds.iv_fav)).setImageResource(story.isFavorite() ? R.mipmap.ic_fav : R.mipmap.ic_add);
             ((ImageView)activity._$_findCachedViewById(StoryViewIds.iv_fav)).setOnClickListener(new ActionClickListener(1, activity, story));
-            ((StoriesViewModel)activity.getViewModel()).refreshTrigger.d(activity, new StoryObserver<>(activity, story));
+            activity.getViewModel().refreshTrigger.d(activity, new StoryObserver<>(activity, story));
             // The loading view is hidden only after every view is filled.
             activity.hideLoading();
         } catch (Throwable thrown) {
