@@ -17,6 +17,7 @@ import app.stories.StoryConsumer;
 import app.glide.StoryViewIds;
 import app.glide.ViewExtensionsKt;
 import app.stories.base.ToolbarActivity;
+import app.stories.ui.ActionClickListener;
 import app.stories.SingleStoryQuery;
 import app.stories.Story;
 import app.stories.StoryDao_Impl;
@@ -31,8 +32,6 @@ import g.j.c.d_2;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Locale;
-
-import unnamed.ActionClickListener;
 
 public final class StoryActivity extends ToolbarActivity {
 

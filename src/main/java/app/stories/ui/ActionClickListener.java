@@ -1,4 +1,4 @@
-package unnamed;
+package app.stories.ui;
 
 import solvaren.tranem.model.DB;
 import solvaren.tranem.ui.main.StoryActivity;

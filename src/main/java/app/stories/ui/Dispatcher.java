@@ -1,4 +1,4 @@
-package unnamed;
+package app.stories.ui;
 
 public final class Dispatcher<T> implements f.a.i.a
 {
