@@ -20,7 +20,7 @@ import java.util.List;
 public final class StoriesViewModel extends BaseViewModel {
     public DB database;
     public int page;
-    public final f.a.g.a disposables2 = new f.a.g.a();
+    public final f.a.g.a queryDisposables = new f.a.g.a();
     public String query = "";
     public final LiveEvent<List<Story>> stories = new LiveEvent<>();
     public final LiveEvent<Story> story = new LiveEvent<>();
@@ -29,9 +29,9 @@ public final class StoriesViewModel extends BaseViewModel {
     @Override
     public void a() {
         // This does not call super, so the inherited disposables are handled here directly
-        // alongside disposables2.
+        // alongside queryDisposables.
         this.disposables.b();
-        this.disposables2.b();
+        this.queryDisposables.b();
     }
 
     // Bit 1 of defaultsMask keeps the current query, bit 2 resets the page to 0.
@@ -68,7 +68,7 @@ public final class StoriesViewModel extends BaseViewModel {
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    storiesViewModel.disposables2.d(d.q.j.a(new AllStoriesSnapshot(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
+                    storiesViewModel.queryDisposables.d(d.q.j.a(new AllStoriesSnapshot(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;
@@ -103,7 +103,7 @@ public final class StoriesViewModel extends BaseViewModel {
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    storiesViewModel.disposables2.d(d.q.j.a(new AllStoriesObserved(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
+                    storiesViewModel.queryDisposables.d(d.q.j.a(new AllStoriesObserved(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;
@@ -137,7 +137,7 @@ public final class StoriesViewModel extends BaseViewModel {
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    storiesViewModel.disposables2.d(d.q.j.a(new AllStoriesPaged(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
+                    storiesViewModel.queryDisposables.d(d.q.j.a(new AllStoriesPaged(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;
@@ -172,7 +172,7 @@ public final class StoriesViewModel extends BaseViewModel {
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    storiesViewModel.disposables2.d(d.q.j.a(new AllStoriesQuery(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
+                    storiesViewModel.queryDisposables.d(d.q.j.a(new AllStoriesQuery(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;

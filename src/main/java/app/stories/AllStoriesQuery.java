@@ -43,19 +43,19 @@ public class AllStoriesQuery implements Callable {
       final int _cursorSize = cursor.getCount();
       final List<Story> _result = new ArrayList<>(_cursorSize);
       while(cursor.moveToNext()) {
-        final String _item;
-        _item = cursor.getString(columnIndexOfId);
-        final String _item_1;
-        _item_1 = cursor.getString(columnIndexOfText);
-        final String _item_2;
-        _item_2 = cursor.getString(columnIndexOfImage);
-        final String _item_3;
-        _item_3 = cursor.getString(columnIndexOfTimestamp);
-        final String _item_4;
-        _item_4 = cursor.getString(columnIndexOfRead);
-        final String _item_5;
-        _item_5 = cursor.getString(columnIndexOfFav);
-        _result.add(new Story(_item,_item_1,_item_2,_item_3,_item_4,_item_5));
+        final String _tmpId;
+        _tmpId = cursor.getString(columnIndexOfId);
+        final String _tmpText;
+        _tmpText = cursor.getString(columnIndexOfText);
+        final String _tmpImage;
+        _tmpImage = cursor.getString(columnIndexOfImage);
+        final String _tmpTimestamp;
+        _tmpTimestamp = cursor.getString(columnIndexOfTimestamp);
+        final String _tmpRead;
+        _tmpRead = cursor.getString(columnIndexOfRead);
+        final String _tmpFav;
+        _tmpFav = cursor.getString(columnIndexOfFav);
+        _result.add(new Story(_tmpId,_tmpText,_tmpImage,_tmpTimestamp,_tmpRead,_tmpFav));
       }
       return _result;
     } finally {

@@ -16,7 +16,7 @@ public final class StoryConsumer<T> implements f.a.i.a {
     public void a(Object o) {
         this.viewModel.story.h((Story) o);
         StoryDao_Impl dao = (StoryDao_Impl) this.viewModel.database.storyDao();
-        this.viewModel.disposables2.d(f.a.b.a(new MarkReadCallable(dao, this.storyId)).f(f.a.k.a.a_3)
+        this.viewModel.queryDisposables.d(f.a.b.a(new MarkReadCallable(dao, this.storyId)).f(f.a.k.a.a_3)
                 .c(count -> { }, ErrorLogger.INSTANCE));
     }
 }

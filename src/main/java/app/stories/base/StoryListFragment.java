@@ -29,10 +29,10 @@ public abstract class StoryListFragment extends ViewModelFragment<StoriesViewMod
         this.viewModel = (StoriesViewModel) model;
         // When i() returns null, database is left unchanged, and searches return early while it
         // stays null.
-        Activity it = i();
-        if (it != null) {
-            g.j.c.d_2.b(it, "it");
-            Application application = it.getApplication();
+        Activity activity = i();
+        if (activity != null) {
+            g.j.c.d_2.b(activity, "it");
+            Application application = activity.getApplication();
             g.j.c.d_2.b(application, "it.application");
             // Create the shared database from the bundled asset on first use.
             if (DB.instance == null) {

@@ -45,12 +45,12 @@ public final class ActionClickListener implements View.OnClickListener
 				((StoryActivity) host).startActivity(Intent.createChooser(intent, "Share"));
 				break;
 			case 1:
-				StoryActivity captured = (StoryActivity) host;
-				StoriesViewModel viewModel = captured.getViewModel();
-				final Story st = (Story) item;
-				String storyId = st.id;
+				StoryActivity activity = (StoryActivity) host;
+				StoriesViewModel viewModel = activity.getViewModel();
+				final Story story = (Story) item;
+				String storyId = story.id;
 				// Inverting the current flag makes each click a toggle.
-				boolean markFavorite = !st.isFavorite();
+				boolean markFavorite = !story.isFavorite();
 				// A story without an id is rejected with NullPointerException before anything is
 				// written.
 				if (storyId == null)
@@ -64,18 +64,18 @@ public final class ActionClickListener implements View.OnClickListener
 				{
 					f.a.g.a disposables = viewModel.disposables;
 					StoryDao_Impl dao = (StoryDao_Impl) db.storyDao();
-					f.a.b completable;
-					f.a.i.a<Integer> observer;
-					Dispatcher dispatcher;
+					f.a.b single;
+					f.a.i.a<Integer> onSuccess;
+					Dispatcher onError;
 					if(markFavorite)
 					{
 						if(dao == null)
 						{
 							throw null;
 						}
-						completable = f.a.b.a(new SetFavoriteCallable(dao, storyId)).f(f.a.k.a.a_3).b(f.a.f.b.a.a());
-						observer= new ReloadOnPositiveCount<>(viewModel, markFavorite, storyId);
-						dispatcher = Dispatcher.FIRST;
+						single = f.a.b.a(new SetFavoriteCallable(dao, storyId)).f(f.a.k.a.a_3).b(f.a.f.b.a.a());
+						onSuccess= new ReloadOnPositiveCount<>(viewModel, markFavorite, storyId);
+						onError = Dispatcher.FIRST;
 					}
 					else
 					{
@@ -83,13 +83,13 @@ public final class ActionClickListener implements View.OnClickListener
 						{
 							throw null;
 						}
-						completable = f.a.b.a(new ClearFavoriteCallable(dao, storyId)).f(f.a.k.a.a_3).b(f.a.f.b.a.a());
-						observer= new ReloadOnPositiveCountDup<>(viewModel, markFavorite, storyId);
-						dispatcher = Dispatcher.SECOND;
+						single = f.a.b.a(new ClearFavoriteCallable(dao, storyId)).f(f.a.k.a.a_3).b(f.a.f.b.a.a());
+						onSuccess= new ReloadOnPositiveCountDup<>(viewModel, markFavorite, storyId);
+						onError = Dispatcher.SECOND;
 					}
-					// Callable, observer and dispatcher are picked together, so setting and
+					// The callable and its two handlers are picked together, so setting and
 					// clearing never share handlers.
-					disposables.d(completable.c(observer, dispatcher));
+					disposables.d(single.c(onSuccess, onError));
 				}
 				break;
 			default:

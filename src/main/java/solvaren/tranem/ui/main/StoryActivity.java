@@ -85,7 +85,7 @@ public final class StoryActivity extends ToolbarActivity {
             StoriesViewModel viewModel = this.getViewModel();
             DB db = viewModel.database;
             if (db != null) {
-                f.a.g.a disposables2 = viewModel.disposables2;
+                f.a.g.a queryDisposables = viewModel.queryDisposables;
                 StoryDao_Impl storyDao = (StoryDao_Impl)db.storyDao();
                 if (storyDao == null) {
                     throw null;
@@ -94,7 +94,7 @@ public final class StoryActivity extends ToolbarActivity {
                 // one whose _id matches.
                 i statement = i.c("SELECT * FROM stories_tb WHERE _id = ? limit 1", 1);
                 statement.e(1, storyId);
-                disposables2.d(j.a(new SingleStoryQuery(storyDao, statement))
+                queryDisposables.d(j.a(new SingleStoryQuery(storyDao, statement))
                         .f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new StoryConsumer<>(viewModel, storyId), ErrorLogger.INSTANCE));
             }
         }
