@@ -35,7 +35,7 @@ public class LaunchTest extends AppTest {
     @Test
     public void openCreatesStoriesTableWhereMissing() {
         Context context = RuntimeEnvironment.getApplication();
-        DB db = new d.q.g_2.a<>(context, DB.class, "empty.db").a();
+        DB db = new d.q.g.a<>(context, DB.class, "empty.db").a();
 
         try (Cursor cursor = db.database.d.rawQuery("SELECT count(*) FROM stories_tb", null)) {
             cursor.moveToFirst();

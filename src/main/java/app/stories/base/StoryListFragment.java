@@ -41,7 +41,7 @@ public abstract class StoryListFragment extends ViewModelFragment<StoriesViewMod
                 }
                 synchronized (new g.j.c.c_2(DB.class)) {
                     Context applicationContext = application.getApplicationContext();
-                    d.q.g_2.a builder = new d.q.g_2.a<>(applicationContext, DB.class, "stories_plus.db");
+                    d.q.g.a builder = new d.q.g.a<>(applicationContext, DB.class, "stories_plus.db");
                     builder.j = "databases/stories_plus.db";
                     DB.instance = (DB) builder.a();
                 }

@@ -2,9 +2,9 @@ package solvaren.tranem.model;
 
 import app.stories.StoryDao;
 
-import d.q.g_2;
+import d.q.g;
 
-public abstract class DB extends g_2 {
+public abstract class DB extends g {
 
     /**
      * Assigned in Splash.onCreate while still null; it stays null until then.

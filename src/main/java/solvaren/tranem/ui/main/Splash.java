@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import d.b.k.h;
-import d.q.g_2;
+import d.q.g;
 
 import g.j.c.c_2;
 import g.j.c.d_2;
@@ -32,7 +32,7 @@ public final class Splash extends h {
                 Context applicationContext = application.getApplicationContext();
                 // The database is opened under the file name stories_plus.db through the
                 // application context.
-                g_2.a builder = new g_2.a<>(applicationContext, DB.class, "stories_plus.db");
+                g.a builder = new g.a<>(applicationContext, DB.class, "stories_plus.db");
                 // Prepopulate the database from the bundled asset.
                 builder.j = "databases/stories_plus.db";
                 DB.instance = (DB)builder.a();
