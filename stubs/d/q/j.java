@@ -1,11 +1,13 @@
 package d.q;
 
+import io.reactivex.Single;
+
 import java.util.concurrent.Callable;
 
 /** Stand-in for Room's RxRoom. */
 public final class j {
     /** A single of the callable's result. */
-    public static <T> f.a.b<T> a(Callable<T> callable) {
-        return f.a.b.a(callable);
+    public static <T> Single<T> a(Callable<T> callable) {
+        return Single.fromCallable(callable);
     }
 }

@@ -1,6 +1,8 @@
 package app.glide;
 
-public final class ReloadOnPositiveCount<T> implements f.a.i.a {
+import io.reactivex.functions.Consumer;
+
+public final class ReloadOnPositiveCount<T> implements Consumer {
     public final StoriesViewModel viewModel;
     public final boolean value;
 
@@ -10,7 +12,7 @@ public final class ReloadOnPositiveCount<T> implements f.a.i.a {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         // Unboxing fails on a null count. Zero or negative counts leave refreshTrigger untouched.
         int count = (Integer) o;
         // Reload only when at least one row was changed.

@@ -4,8 +4,10 @@ import java.util.List;
 
 import app.stories.Story;
 
+import io.reactivex.functions.Consumer;
+
 /** Hands a page of search results to the screen through viewModel.stories. */
-public final class SearchAllResultConsumer<T> implements f.a.i.a {
+public final class SearchAllResultConsumer<T> implements Consumer {
     public final StoriesViewModel viewModel;
 
     public SearchAllResultConsumer(StoriesViewModel viewModel, String text, int page) {
@@ -13,7 +15,7 @@ public final class SearchAllResultConsumer<T> implements f.a.i.a {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         this.viewModel.stories.h((List<Story>) o);
     }
 }

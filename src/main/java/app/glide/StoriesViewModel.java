@@ -13,6 +13,10 @@ import app.stories.base.LiveEvent;
 
 import java.util.List;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Search state shared by the story screens. The query and page fields remember the last request,
  * so later calls can reuse the query through the defaults mask.
@@ -20,7 +24,7 @@ import java.util.List;
 public final class StoriesViewModel extends BaseViewModel {
     public DB database;
     public int page;
-    public final f.a.g.a queryDisposables = new f.a.g.a();
+    public final CompositeDisposable queryDisposables = new CompositeDisposable();
     public String query = "";
     public final LiveEvent<List<Story>> stories = new LiveEvent<>();
     public final LiveEvent<Story> story = new LiveEvent<>();
@@ -30,8 +34,8 @@ public final class StoriesViewModel extends BaseViewModel {
     public void a() {
         // This does not call super, so the inherited disposables are handled here directly
         // alongside queryDisposables.
-        this.disposables.b();
-        this.queryDisposables.b();
+        this.disposables.clear();
+        this.queryDisposables.clear();
     }
 
     // Bit 1 of defaultsMask keeps the current query, bit 2 resets the page to 0.
@@ -68,7 +72,7 @@ public final class StoriesViewModel extends BaseViewModel {
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    storiesViewModel.queryDisposables.d(d.q.j.a(new AllStoriesSnapshot(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
+                    storiesViewModel.queryDisposables.add(d.q.j.a(new AllStoriesSnapshot(storyDaoImpl, statement)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;
@@ -103,7 +107,7 @@ public final class StoriesViewModel extends BaseViewModel {
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    storiesViewModel.queryDisposables.d(d.q.j.a(new AllStoriesObserved(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
+                    storiesViewModel.queryDisposables.add(d.q.j.a(new AllStoriesObserved(storyDaoImpl, statement)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;
@@ -137,7 +141,7 @@ public final class StoriesViewModel extends BaseViewModel {
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    storiesViewModel.queryDisposables.d(d.q.j.a(new AllStoriesPaged(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
+                    storiesViewModel.queryDisposables.add(d.q.j.a(new AllStoriesPaged(storyDaoImpl, statement)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;
@@ -172,7 +176,7 @@ public final class StoriesViewModel extends BaseViewModel {
                     statement.e(1, text);
                     statement.d(2, pageSize);
                     statement.d(3, offset);
-                    storiesViewModel.queryDisposables.d(d.q.j.a(new AllStoriesQuery(storyDaoImpl, statement)).f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
+                    storiesViewModel.queryDisposables.add(d.q.j.a(new AllStoriesQuery(storyDaoImpl, statement)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SearchAllResultConsumer<>(storiesViewModel, text, page), NoOpErrorConsumer.INSTANCE));
                     return;
                 }
                 throw null;

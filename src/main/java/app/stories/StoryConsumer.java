@@ -2,8 +2,12 @@ package app.stories;
 
 import app.glide.StoriesViewModel;
 
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
 /** Shows the loaded story through viewModel.story, then marks it read off the main thread. */
-public final class StoryConsumer<T> implements f.a.i.a {
+public final class StoryConsumer<T> implements Consumer {
     public final StoriesViewModel viewModel;
     public final String storyId;
 
@@ -13,10 +17,10 @@ public final class StoryConsumer<T> implements f.a.i.a {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         this.viewModel.story.h((Story) o);
         StoryDao_Impl dao = (StoryDao_Impl) this.viewModel.database.storyDao();
-        this.viewModel.queryDisposables.d(f.a.b.a(new MarkReadCallable(dao, this.storyId)).f(f.a.k.a.a_3)
-                .c(count -> { }, ErrorLogger.INSTANCE));
+        this.viewModel.queryDisposables.add(Single.fromCallable(new MarkReadCallable(dao, this.storyId)).subscribeOn(Schedulers.io())
+                .subscribe(count -> { }, ErrorLogger.INSTANCE));
     }
 }

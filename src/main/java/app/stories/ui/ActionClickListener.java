@@ -16,6 +16,12 @@ import app.stories.Story;
 
 import g.j.c.d_2;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
 public final class ActionClickListener implements View.OnClickListener
 {
 	public final int kind;
@@ -62,10 +68,10 @@ public final class ActionClickListener implements View.OnClickListener
 				// Without a database the click does nothing.
 				if(db != null)
 				{
-					f.a.g.a disposables = viewModel.disposables;
+					CompositeDisposable disposables = viewModel.disposables;
 					StoryDao_Impl dao = (StoryDao_Impl) db.storyDao();
-					f.a.b single;
-					f.a.i.a<Integer> onSuccess;
+					Single single;
+					Consumer<Integer> onSuccess;
 					Dispatcher onError;
 					if(markFavorite)
 					{
@@ -73,7 +79,7 @@ public final class ActionClickListener implements View.OnClickListener
 						{
 							throw null;
 						}
-						single = f.a.b.a(new SetFavoriteCallable(dao, storyId)).f(f.a.k.a.a_3).b(f.a.f.b.a.a());
+						single = Single.fromCallable(new SetFavoriteCallable(dao, storyId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 						onSuccess= new ReloadOnPositiveCount<>(viewModel, markFavorite, storyId);
 						onError = Dispatcher.FIRST;
 					}
@@ -83,13 +89,13 @@ public final class ActionClickListener implements View.OnClickListener
 						{
 							throw null;
 						}
-						single = f.a.b.a(new ClearFavoriteCallable(dao, storyId)).f(f.a.k.a.a_3).b(f.a.f.b.a.a());
+						single = Single.fromCallable(new ClearFavoriteCallable(dao, storyId)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 						onSuccess= new ReloadOnPositiveCountDup<>(viewModel, markFavorite, storyId);
 						onError = Dispatcher.SECOND;
 					}
 					// The callable and its two handlers are picked together, so setting and
 					// clearing never share handlers.
-					disposables.d(single.c(onSuccess, onError));
+					disposables.add(single.subscribe(onSuccess, onError));
 				}
 				break;
 			default:

@@ -1,6 +1,8 @@
 package app.stories.ui;
 
-public final class Dispatcher<T> implements f.a.i.a
+import io.reactivex.functions.Consumer;
+
+public final class Dispatcher<T> implements Consumer
 {
 	public final static Dispatcher FIRST = new Dispatcher(0);
 	public final static Dispatcher SECOND = new Dispatcher(1);
@@ -13,7 +15,7 @@ public final class Dispatcher<T> implements f.a.i.a
 	}
 	
 	@Override
-	public final void a(Object t)
+	public final void accept(Object t)
 	{
 		// Both kinds ignore the error; kinds other than 0 and 1 throw NullPointerException.
 		switch (kind)

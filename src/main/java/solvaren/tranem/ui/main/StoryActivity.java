@@ -33,10 +33,13 @@ import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Locale;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
 public final class StoryActivity extends ToolbarActivity {
 
     public HashMap _$_findViewCache;
-
 
     /**
      * The id must not be null. A null id never reaches the intent, because the method throws
@@ -85,7 +88,7 @@ public final class StoryActivity extends ToolbarActivity {
             StoriesViewModel viewModel = this.getViewModel();
             DB db = viewModel.database;
             if (db != null) {
-                f.a.g.a queryDisposables = viewModel.queryDisposables;
+                CompositeDisposable queryDisposables = viewModel.queryDisposables;
                 StoryDao_Impl storyDao = (StoryDao_Impl)db.storyDao();
                 if (storyDao == null) {
                     throw null;
@@ -94,8 +97,8 @@ public final class StoryActivity extends ToolbarActivity {
                 // one whose _id matches.
                 i statement = i.c("SELECT * FROM stories_tb WHERE _id = ? limit 1", 1);
                 statement.e(1, storyId);
-                queryDisposables.d(j.a(new SingleStoryQuery(storyDao, statement))
-                        .f(f.a.k.a.a_3).b(f.a.f.b.a.a()).c(new StoryConsumer<>(viewModel, storyId), ErrorLogger.INSTANCE));
+                queryDisposables.add(j.a(new SingleStoryQuery(storyDao, statement))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StoryConsumer<>(viewModel, storyId), ErrorLogger.INSTANCE));
             }
         }
 

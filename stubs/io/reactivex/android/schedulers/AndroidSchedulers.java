@@ -1,4 +1,4 @@
-package f.a.f.b;
+package io.reactivex.android.schedulers;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -6,11 +6,11 @@ import android.os.Looper;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
-/** Stand-in for RxAndroid's AndroidSchedulers: a() runs work on the main looper. */
-public final class a {
+/** Stand-in for RxAndroid's AndroidSchedulers: mainThread() runs work on the main looper. */
+public final class AndroidSchedulers {
     private static final Scheduler MAIN = Schedulers.from(new Handler(Looper.getMainLooper())::post);
 
-    public static Scheduler a() {
+    public static Scheduler mainThread() {
         return MAIN;
     }
 }
