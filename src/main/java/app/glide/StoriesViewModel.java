@@ -17,6 +17,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search state shared by the story screens. The query and page fields remember the last request,
  * so later calls can reuse the query through the defaults mask.
@@ -79,7 +81,7 @@ public final class StoriesViewModel extends BaseViewModel {
             }
             return;
         }
-        g.j.c.d_2.e("text");
+        Intrinsics.checkNotNullParameter(null, "text");
         throw null;
     }
 
@@ -114,7 +116,7 @@ public final class StoriesViewModel extends BaseViewModel {
             }
             return;
         }
-        g.j.c.d_2.e("text");
+        Intrinsics.checkNotNullParameter(null, "text");
         throw null;
     }
 
@@ -148,7 +150,7 @@ public final class StoriesViewModel extends BaseViewModel {
             }
             return;
         }
-        g.j.c.d_2.e("text");
+        Intrinsics.checkNotNullParameter(null, "text");
         throw null;
     }
 
@@ -183,7 +185,7 @@ public final class StoriesViewModel extends BaseViewModel {
             }
             return;
         }
-        g.j.c.d_2.e("text");
+        Intrinsics.checkNotNullParameter(null, "text");
         throw null;
     }
 }

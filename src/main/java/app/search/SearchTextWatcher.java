@@ -3,13 +3,13 @@ package app.search;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import g.j.b.b;
+import kotlin.jvm.functions.Function1;
 
 public final class SearchTextWatcher implements TextWatcher {
 
-    public final b listener;
+    public final Function1 listener;
 
-    public SearchTextWatcher(b listener) {
+    public SearchTextWatcher(Function1 listener) {
         this.listener = listener;
     }
 
@@ -23,6 +23,6 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        listener.c(charSequence != null ? charSequence.toString() : "");
+        listener.invoke(charSequence != null ? charSequence.toString() : "");
     }
 }

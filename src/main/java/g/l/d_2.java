@@ -1,11 +1,14 @@
 package g.l;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
 /**
- * Extends e_2<R> with a lookup from T values to R results.
+ * Extends KProperty<R> with a lookup from T values to R results.
  */
-public interface d_2<T, R> extends e_2<R>, g.j.b.b<T, R>
+public interface d_2<T, R> extends KProperty<R>, Function1<T, R>
 {
-	interface a<T, R> extends g.l.a, g.j.b.b {}
+	interface a<T, R> extends KProperty.Getter, Function1 {}
 
 	R get(T value);
 

@@ -14,6 +14,8 @@ import e.c.a.c.a.e_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SongAdapter extends e.c.a.c.a.b {
     /**
      * The list argument is not passed on, so the base starts with null data. Only the item layout
@@ -29,13 +31,13 @@ public final class SongAdapter extends e.c.a.c.a.b {
         if (story != null) {
             ((TextView) helper.v(R.id.tv_name)).setText(story.getTitle());
             Context context = this.q;
-            g.j.c.d_2.b(context, "mContext");
+            Intrinsics.checkNotNullExpressionValue(context, "mContext");
             View v = helper.v(R.id.iv_pic);
-            g.j.c.d_2.b(v, "helper.getView(R.id.iv_pic)");
+            Intrinsics.checkNotNullExpressionValue(v, "helper.getView(R.id.iv_pic)");
             ViewExtensionsKt.loadImage(context, (ImageView) v, story.image);
             return;
         }
-        g.j.c.d_2.e("item");
+        Intrinsics.checkNotNullParameter(null, "item");
         throw null;
     }
 }

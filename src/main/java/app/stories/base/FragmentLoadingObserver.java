@@ -2,6 +2,8 @@ package app.stories.base;
 
 import d.n.q;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FragmentLoadingObserver<T> implements q {
     public final ViewModelFragment fragment;
 
@@ -12,7 +14,7 @@ public final class FragmentLoadingObserver<T> implements q {
     @Override
     public void a(Object o) {
         Boolean bool = (Boolean) o;
-        g.j.c.d_2.b(bool, "status");
+        Intrinsics.checkNotNullExpressionValue(bool, "status");
         // true calls showLoading and false calls hideLoading. There is no third state.
         if (bool.booleanValue()) {
             this.fragment.showLoading();

@@ -6,6 +6,8 @@ import com.google.android.material.snackbar.Snackbar;
 
 import d.n.q;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FragmentMessageObserver<T> implements q {
     public final ViewModelFragment fragment;
 
@@ -24,7 +26,7 @@ public final class FragmentMessageObserver<T> implements q {
             if (message instanceof e.e.a.a.a.d_2) {
                 Toast.makeText(activity, ((e.e.a.a.a.d_2) message).textId, Toast.LENGTH_LONG).show();
             } else if (message instanceof e.e.a.a.a.e_2) {
-                g.j.c.d_2.e("toastMessage");
+                Intrinsics.checkNotNullParameter(null, "toastMessage");
                 throw null;
             } else if (message instanceof e.e.a.a.a.a) {
                 Snackbar.h(activity.findViewById(android.R.id.content), ((e.e.a.a.a.a) message).textId, -1).j();

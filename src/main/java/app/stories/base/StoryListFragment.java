@@ -12,6 +12,9 @@ import app.glide.StoriesViewModel;
 import d.n.x;
 import d.n.y;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class StoryListFragment extends ViewModelFragment<StoriesViewModel> {
 
     @Override
@@ -25,21 +28,18 @@ public abstract class StoryListFragment extends ViewModelFragment<StoriesViewMod
     @Override
     public void setupViewModel(View view) {
         x model = new y(this).a(StoriesViewModel.class);
-        g.j.c.d_2.b(model, "ViewModelProviders.of(th\u2026et(ViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(th\u2026et(ViewModel::class.java)");
         this.viewModel = (StoriesViewModel) model;
         // When i() returns null, database is left unchanged, and searches return early while it
         // stays null.
         Activity activity = i();
         if (activity != null) {
-            g.j.c.d_2.b(activity, "it");
+            Intrinsics.checkNotNullExpressionValue(activity, "it");
             Application application = activity.getApplication();
-            g.j.c.d_2.b(application, "it.application");
+            Intrinsics.checkNotNullExpressionValue(application, "it.application");
             // Create the shared database from the bundled asset on first use.
             if (DB.instance == null) {
-                if (g.j.c.i.a == null) {
-                    throw null;
-                }
-                synchronized (new g.j.c.c_2(DB.class)) {
+                synchronized (Reflection.getOrCreateKotlinClass(DB.class)) {
                     Context applicationContext = application.getApplicationContext();
                     d.q.g.a builder = new d.q.g.a<>(applicationContext, DB.class, "stories_plus.db");
                     builder.j = "databases/stories_plus.db";

@@ -10,6 +10,8 @@ import app.glide.ViewExtensionsKt;
 
 import d.n.q;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The true branch casts the activity to StoryActivity, so using this observer on any other
  * ViewModelActivity fails with ClassCastException.
@@ -24,16 +26,16 @@ public final class StoryLoadingObserver<T> implements q {
     @Override
     public void a(Object o) {
         Boolean bool = (Boolean) o;
-        g.j.c.d_2.b(bool, "status");
+        Intrinsics.checkNotNullExpressionValue(bool, "status");
         // While loading, this adjusts progressBar and scrollView directly rather than calling a
         // show method. Only false delegates to hideLoading.
         if (bool.booleanValue()) {
             StoryActivity storyActivity = (StoryActivity) this.activity;
             ProgressBar progressBar = (ProgressBar) storyActivity._$_findCachedViewById(StoryViewIds.progressBar);
-            g.j.c.d_2.b(progressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
             ViewExtensionsKt.setVisible$default(progressBar, false, 1);
             ScrollView scrollView = (ScrollView) storyActivity._$_findCachedViewById(StoryViewIds.scrollView);
-            g.j.c.d_2.b(scrollView, "scrollView");
+            Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
             ViewExtensionsKt.setVisible(scrollView, false);
             return;
         }

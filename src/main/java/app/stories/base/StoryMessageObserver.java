@@ -6,6 +6,8 @@ import com.google.android.material.snackbar.Snackbar;
 
 import d.n.q;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chooses the UI by message kind: d_2 shows a toast and a shows a snackbar. e_2 and b end by
  * throwing.
@@ -21,14 +23,14 @@ public final class StoryMessageObserver<T> implements q {
     public void a(Object o) {
         e.e.a.a.a.c_2 message = (e.e.a.a.a.c_2) o;
         d.b.k.h context = activity;
-        g.j.c.d_2.b(message, "msg");
+        Intrinsics.checkNotNullExpressionValue(message, "msg");
         if (context == null) {
             throw null;
         }
         // Message kinds other than the four checked here are dropped silently.
         if (!(message instanceof e.e.a.a.a.d_2)) {
             if (message instanceof e.e.a.a.a.e_2) {
-                g.j.c.d_2.e("toastMessage");
+                Intrinsics.checkNotNullParameter(null, "toastMessage");
                 throw null;
             } else if (message instanceof e.e.a.a.a.a) {
                 Snackbar.h(context.findViewById(android.R.id.content), ((e.e.a.a.a.a) message).textId, -1).j();

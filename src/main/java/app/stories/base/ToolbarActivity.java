@@ -11,6 +11,9 @@ import app.glide.StoriesViewModel;
 import d.n.x;
 import d.n.y;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ToolbarActivity extends ViewModelActivity<StoriesViewModel> {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
@@ -23,23 +26,20 @@ public abstract class ToolbarActivity extends ViewModelActivity<StoriesViewModel
             finish();
             return true;
         }
-        g.j.c.d_2.e("item");
+        Intrinsics.checkNotNullParameter(null, "item");
         throw null;
     }
 
     @Override
     public void setupViewModel() {
         x model = new y(this).a(StoriesViewModel.class);
-        g.j.c.d_2.b(model, "ViewModelProviders.of(th\u2026et(ViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProviders.of(th\u2026et(ViewModel::class.java)");
         this.viewModel = (StoriesViewModel) model;
         Application application = getApplication();
-        g.j.c.d_2.b(application, "application");
+        Intrinsics.checkNotNullExpressionValue(application, "application");
         // Create the shared database from the bundled asset on first use.
         if (DB.instance == null) {
-            if (g.j.c.i.a == null) {
-                throw null;
-            }
-            synchronized (new g.j.c.c_2(DB.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(DB.class)) {
                 Context applicationContext = application.getApplicationContext();
                 d.q.g.a builder = new d.q.g.a<>(applicationContext, DB.class, "stories_plus.db");
                 builder.j = "databases/stories_plus.db";

@@ -2,6 +2,8 @@ package app.stories.base;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * viewModel must be assigned by setupViewModel before the observers below attach.
  * StoryLayoutActivity.onCreate makes that call.
@@ -25,14 +27,14 @@ public abstract class ViewModelActivity<V extends BaseViewModel> extends StoryLa
                 return;
             }
         }
-        g.j.c.d_2.f("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     public final V getViewModel() {
         V viewModel = this.viewModel;
         if (viewModel == null) {
-            g.j.c.d_2.f("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return viewModel;

@@ -3,6 +3,8 @@ package app.stories.base;
 import android.os.Bundle;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ViewModelFragment<V extends BaseViewModel> extends BaseFragment {
     public V viewModel;
 
@@ -26,10 +28,10 @@ public abstract class ViewModelFragment<V extends BaseViewModel> extends BaseFra
                     return;
                 }
             }
-            g.j.c.d_2.f("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        g.j.c.d_2.e("view");
+        Intrinsics.checkNotNullParameter(null, "view");
         throw null;
     }
 
@@ -39,7 +41,7 @@ public abstract class ViewModelFragment<V extends BaseViewModel> extends BaseFra
     public final V getViewModel() {
         V viewModel = this.viewModel;
         if (viewModel == null) {
-            g.j.c.d_2.f("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return viewModel;

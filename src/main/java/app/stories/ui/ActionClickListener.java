@@ -14,13 +14,13 @@ import app.stories.SetFavoriteCallable;
 import app.stories.ClearFavoriteCallable;
 import app.stories.Story;
 
-import g.j.c.d_2;
-
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionClickListener implements View.OnClickListener
 {
@@ -61,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener
 				// written.
 				if (storyId == null)
 				{
-					d_2.e("id");
+					Intrinsics.checkNotNullParameter(null, "id");
 					throw null;
 				}
 				DB db = viewModel.database;

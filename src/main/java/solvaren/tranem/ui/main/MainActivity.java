@@ -20,9 +20,9 @@ import com.google.android.material.tabs.TabLayout;
 import d.b.k.h;
 import d.l.d.r;
 
-import g.j.c.d_2;
-
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends h {
 
@@ -46,22 +46,22 @@ public final class MainActivity extends h {
         }
         // The footer id must name a TextView in activity_main, or this cast throws.
         TextView footer = (TextView)footerView;
-        d_2.b(footer, "footer");
+        Intrinsics.checkNotNullExpressionValue(footer, "footer");
         ViewExtensionsKt.styleFooter(footer);
         r fragmentManager = this.m();
-        d_2.b(fragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         // The same adapter instance is attached to the pager, and the tabs take their titles from
         // that pager.
         final StoriesPagerAdapter sectionsPagerAdapter = new StoriesPagerAdapter(this, fragmentManager);
         View view = this.findViewById(solvaren.ksakolyom.R.id.view_pager);
-        d_2.b(view, "findViewById(solvaren.tranem.R.id.view_pager)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(solvaren.tranem.R.id.view_pager)");
         final ViewPager viewPager = (ViewPager)view;
         viewPager.setAdapter(sectionsPagerAdapter);
         view = this.findViewById(solvaren.ksakolyom.R.id.tabs);
-        d_2.b(view, "findViewById(solvaren.tranem.R.id.tabs)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(solvaren.tranem.R.id.tabs)");
         ((TabLayout)view).setupWithViewPager(viewPager);
         view = this.findViewById(solvaren.ksakolyom.R.id.fab);
-        d_2.b(view, "findViewById(solvaren.tranem.R.id.fab)");
+        Intrinsics.checkNotNullExpressionValue(view, "findViewById(solvaren.tranem.R.id.fab)");
         ((FloatingActionButton)view).setOnClickListener(new View.OnClickListener() {
             // Opens the profile in the Facebook app if it is installed, otherwise in the browser.
             @Override

@@ -10,25 +10,19 @@ import android.os.Bundle;
 import d.b.k.h;
 import d.q.g;
 
-import g.j.c.c_2;
-import g.j.c.d_2;
-import g.j.c.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class Splash extends h {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final Application application = this.getApplication();
-        d_2.b(application, "application");
+        Intrinsics.checkNotNullExpressionValue(application, "application");
         // Only a launch that finds no database builds one. Later launches in the same process
         // reuse DB.instance.
         if (DB.instance == null) {
-            if (i.a == null) {
-                throw null;
-            }
-            final Object lock = new c_2(DB.class);
-
-            synchronized(lock) {
+            synchronized (Reflection.getOrCreateKotlinClass(DB.class)) {
                 Context applicationContext = application.getApplicationContext();
                 // The database is opened under the file name stories_plus.db through the
                 // application context.

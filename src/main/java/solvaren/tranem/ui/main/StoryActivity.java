@@ -27,8 +27,6 @@ import d.n.q;
 import d.q.i;
 import d.q.j;
 
-import g.j.c.d_2;
-
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Locale;
@@ -36,6 +34,8 @@ import java.util.Locale;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryActivity extends ToolbarActivity {
 
@@ -47,7 +47,7 @@ public final class StoryActivity extends ToolbarActivity {
      */
     public static final void start(Activity activity, String id) {
         if (id == null) {
-            d_2.e("id");
+            Intrinsics.checkNotNullParameter(null, "id");
             throw null;
         }
 
@@ -63,7 +63,7 @@ public final class StoryActivity extends ToolbarActivity {
     public void setupViewModel() {
         super.setupViewModel();
         TextView footer = (TextView)this._$_findCachedViewById(StoryViewIds.footer);
-        d_2.b(footer, "footer");
+        Intrinsics.checkNotNullExpressionValue(footer, "footer");
         ViewExtensionsKt.styleFooter(footer);
         d.b.k.a supportActionBar = this.r();
         if (supportActionBar != null) {
@@ -107,10 +107,10 @@ public final class StoryActivity extends ToolbarActivity {
     @Override
     public void hideLoading() {
         ProgressBar progressBar = (ProgressBar)this._$_findCachedViewById(StoryViewIds.progressBar);
-        d_2.b(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         ViewExtensionsKt.setVisible$default(progressBar, false, 1);
         ScrollView scrollView = (ScrollView)this._$_findCachedViewById(StoryViewIds.scrollView);
-        d_2.b(scrollView, "scrollView");
+        Intrinsics.checkNotNullExpressionValue(scrollView, "scrollView");
         ViewExtensionsKt.setVisible(scrollView, true);
     }
 
@@ -142,10 +142,10 @@ public final class StoryActivity extends ToolbarActivity {
             }
 
             TextView textView = (TextView)activity._$_findCachedViewById(StoryViewIds.tv_text);
-            d_2.b(textView, "tv_text");
+            Intrinsics.checkNotNullExpressionValue(textView, "tv_text");
             textView.setText(story.text);
             TextView albumView = (TextView)activity._$_findCachedViewById(StoryViewIds.tv_album);
-            d_2.b(albumView, "tv_album");
+            Intrinsics.checkNotNullExpressionValue(albumView, "tv_album");
             // Dates are stored as yyyy-MM-dd and shown as weekday, day, month and year, without
             // zero padding, in the Arabic locale. For example, "2020-03-05" becomes the Arabic
             // weekday name followed by 5 - 3 - 2020.
@@ -154,18 +154,18 @@ public final class StoryActivity extends ToolbarActivity {
             // A timestamp that does not match yyyy-MM-dd throws here, and the views after this
             // point are left unset.
             String formattedDate = displayFormat.format(storedFormat.parse(story.timestamp));
-            d_2.b(formattedDate, "SimpleDateFormat(\n      \u2026(\"ar\")).parse(timestamp))");
+            Intrinsics.checkNotNullExpressionValue(formattedDate, "SimpleDateFormat(\n      \u2026(\"ar\")).parse(timestamp))");
             albumView.setText(formattedDate);
 
             // The same image is loaded into both the background and the picture view.
             ImageView imageView = (ImageView)activity._$_findCachedViewById(StoryViewIds.iv_bg);
-            d_2.b(imageView, "iv_bg");
+            Intrinsics.checkNotNullExpressionValue(imageView, "iv_bg");
             ViewExtensionsKt.loadImage(activity, imageView, story.image);
             imageView = (ImageView)activity._$_findCachedViewById(StoryViewIds.iv_pic);
-            d_2.b(imageView, "iv_pic");
+            Intrinsics.checkNotNullExpressionValue(imageView, "iv_pic");
             ViewExtensionsKt.loadImage(activity, imageView, story.image);
             ((ImageView)activity._$_findCachedViewById(StoryViewIds.iv_share)).setOnClickListener(new ActionClickListener(0, activity, story));
-            ((ImageView)activity._$_findCachedViewById(StoryViewIds.iv_read)).setImageResource(d_2.a(story.read, "1") ? R.mipmap.ic_check : 0);
+            ((ImageView)activity._$_findCachedViewById(StoryViewIds.iv_read)).setImageResource(Intrinsics.areEqual(story.read, "1") ? R.mipmap.ic_check : 0);
             ((ImageView)activity._$_findCachedViewById(StoryViewIds.iv_fav)).setImageResource(story.isFavorite() ? R.mipmap.ic_fav : R.mipmap.ic_add);
             ((ImageView)activity._$_findCachedViewById(StoryViewIds.iv_fav)).setOnClickListener(new ActionClickListener(1, activity, story));
             activity.getViewModel().refreshTrigger.d(activity, new StoryObserver<>(activity, story));

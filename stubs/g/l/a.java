@@ -1,5 +1,0 @@
-package g.l;
-
-/** Stand-in for Kotlin's KCallable marker type. */
-public interface a {
-}

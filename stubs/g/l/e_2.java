@@ -1,5 +1,0 @@
-package g.l;
-
-/** Stand-in for Kotlin's KProperty marker type. */
-public interface e_2<R> {
-}
