@@ -6,5 +6,5 @@ public final class TabTitles {
     /**
      * Four title string resources in tab order, so valid indices are 0 to 3.
      */
-    public static final Integer[] TAB_TITLES = {Integer.valueOf(R.string.tab_text_1), Integer.valueOf(R.string.tab_text_2), Integer.valueOf(R.string.tab_text_3), Integer.valueOf(R.string.tab_text_4)};
+    public static final Integer[] TAB_TITLES = {R.string.tab_text_1, R.string.tab_text_2, R.string.tab_text_3, R.string.tab_text_4};
 }

@@ -21,8 +21,6 @@ public abstract class StoryListFragment extends ViewModelFragment<StoriesViewMod
     public void D() {
         this.G = true;
         clearViewCache();
-        clearViewCache();
-        clearViewCache();
     }
 
     @Override

@@ -53,14 +53,14 @@ public final class MainActivity extends h {
         // The same adapter instance is attached to the pager, and the tabs take their titles from
         // that pager.
         final StoriesPagerAdapter sectionsPagerAdapter = new StoriesPagerAdapter(this, fragmentManager);
-        View view = this.findViewById(solvaren.ksakolyom.R.id.view_pager);
+        View view = this.findViewById(R.id.view_pager);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(solvaren.tranem.R.id.view_pager)");
         final ViewPager viewPager = (ViewPager)view;
         viewPager.setAdapter(sectionsPagerAdapter);
-        view = this.findViewById(solvaren.ksakolyom.R.id.tabs);
+        view = this.findViewById(R.id.tabs);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(solvaren.tranem.R.id.tabs)");
         ((TabLayout)view).setupWithViewPager(viewPager);
-        view = this.findViewById(solvaren.ksakolyom.R.id.fab);
+        view = this.findViewById(R.id.fab);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(solvaren.tranem.R.id.fab)");
         ((FloatingActionButton)view).setOnClickListener(new View.OnClickListener() {
             // Opens the profile in the Facebook app if it is installed, otherwise in the browser.
